@@ -836,6 +836,8 @@ public final class ChatReceiveProto {
 
 			private int bitField0_;
 
+			private int channel_;
+
 			/**
 			 * <code>optional int32 channel = 1;</code>
 			 */
