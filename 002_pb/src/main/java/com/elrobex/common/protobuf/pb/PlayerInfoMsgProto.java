@@ -1868,7 +1868,7 @@ public final class PlayerInfoMsgProto {
 	      "\005\022\017\n\007wing_id\030\020 \001(\005\022\021\n\tpBagCount\030\021 \001(\005\022\037\n" +
 	      "\npostionMsg\030\022 \001(\0132\013.PostionMsg\022\014\n\004cash\030\023" +
 	      " \001(\005\022\016\n\006repair\030\024 \001(\005\022\016\n\006points\030\025 \001(\005\022\013\n\003" +
-	      "job\030\026 \001(\005B6\n com.elrobex.common.protobu" +
+	      "job\030\026 \001(\005B4\n\036com.elrobex.common.protobu" +
 	      "f.pbB\022PlayerInfoMsgProto"
 	    };
 	    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1133,7 +1133,7 @@ public final class ArmyInfoMsgProto {
         // The serialized descriptor of the proto file, split across string pieces. It is parsed
         // once, when the class loads.
         String[] descriptorData = {
-                "\n\026army/ArmyInfoMsg.proto\032\032player/PlayerI" +
+                "\n\026army/ArmyInfoMsg.proto\032\023PlayerI" +
                         "nfoMsg.proto\032\026army/HeroInfoMsg.proto\032\025arm" +
                         "y/PetInfoMsg.proto\"~\n\013ArmyInfoMsg\022&\n\016he" +
                         "orAppearance\030\001 \001(\0132\016.PlayerInfoMsg\022#\n\rh" +

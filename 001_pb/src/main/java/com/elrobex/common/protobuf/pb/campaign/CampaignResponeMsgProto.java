@@ -424,7 +424,7 @@ public final class CampaignResponeMsgProto {
 	static {
 		// This is the serialized file descriptor that the runtime parses to describe the message.
 		// Changing it must keep it in step with the field numbers and types used above.
-		String[] descriptorData = { "\n!campaign/CampaignResponeMsg.proto\"%\n\022CampaignResponeMsg\022\017\n\007rspCode\030\001 \001(\005BD\n)com.elrobex.common.protobuf.pb.campaignB\027CampaignResponeMsgProto" };
+		String[] descriptorData = { "\n!campaign/CampaignResponeMsg.proto\"%\n\022CampaignResponeMsg\022\017\n\007rspCode\030\001 \001(\005BB\n\'com.elrobex.common.protobuf.pb.campaignB\027CampaignResponeMsgProto" };
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

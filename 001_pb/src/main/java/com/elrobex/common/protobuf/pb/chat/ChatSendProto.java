@@ -30,7 +30,7 @@ public final class ChatSendProto
     private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
     static
     {
-        String[] descriptorData = { "\n\026chat/ChatSendMsg.proto\"G\n\013ChatSendMsg\022\017" + "\n\007channel\030\001 \001(\005\022\022\n\nreceiverId\030\002 \001(\003\022\023\n\013c" + "hatContent\030\003 \001(\tB6\n%com.elrobex.common" + ".protobuf.pb.chatB\rChatSendProto" };
+        String[] descriptorData = { "\n\026chat/ChatSendMsg.proto\"G\n\013ChatSendMsg\022\017" + "\n\007channel\030\001 \001(\005\022\022\n\nreceiverId\030\002 \001(\003\022\023\n\013c" + "hatContent\030\003 \001(\tB4\n#com.elrobex.common" + ".protobuf.pb.chatB\rChatSendProto" };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
         {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)

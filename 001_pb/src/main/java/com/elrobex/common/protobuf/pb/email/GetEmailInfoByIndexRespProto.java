@@ -748,7 +748,7 @@ public final class GetEmailInfoByIndexRespProto {
 		// Serialized form of the file descriptor. It must match the field numbers and tags used in
 		// the parsing and writing code above.
 		String[] descriptorData = { "\n&email/GetEmailInfoByIndexRespMsg.proto\032\025email/EmailInfo.proto\"8\n\032GetEmailInfoByInde"
-				+ "xRespMsg\022\032\n\006emails\030\001 \003(\013" + "2\n.EmailInfoBF\n&com.elrobex.common.pro"
+				+ "xRespMsg\022\032\n\006emails\030\001 \003(\013" + "2\n.EmailInfoBD\n$com.elrobex.common.pro"
 				+ "tobuf.pb.emailB\034GetEmailInfoByIndexRespProto" };
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

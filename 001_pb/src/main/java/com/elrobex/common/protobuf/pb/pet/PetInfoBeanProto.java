@@ -996,7 +996,7 @@ public final class PetInfoBeanProto {
       "evel\030\003 \001(\005\022\020\n\010levelExp\030\004 \001(\005\022\020\n\010physique" +
       "\030\005 \001(\005\022\017\n\007quality\030\006 \001(\005\022\024\n\014qualityBless" +
       "\030\007 \001(\005\022\r\n\005grade\030\010 \001(\005\022\022\n\ngradeBless\030\t \001" +
-      "(\005B8\n$com.elrobex.common.protobuf.pb.p" +
+      "(\005B6\n\"com.elrobex.common.protobuf.pb.p" +
       "etB\020PetInfoBeanProto"
     };
     // internalBuildGeneratedFileFrom calls this assigner, which stores the built file descriptor.

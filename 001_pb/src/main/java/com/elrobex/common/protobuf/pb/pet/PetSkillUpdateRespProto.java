@@ -784,7 +784,7 @@ public  final class PetSkillUpdateRespProto {
         String[] descriptorData = {"\n\037pet/PetSkillUpdateRespMsg.proto\032\031pet/"
                 + "PetSkillBeanMsg.proto\"<\n\025PetSkillUpdate"
                 + "RespMsg\022#\n\tskillInfo\030\001 \003(\0132\020.PetSkillB"
-                + "eanMsgB?\n$com.elrobex.common.protobuf"
+                + "eanMsgB=\n\"com.elrobex.common.protobuf"
                 + ".pb.petB\027PetSkillUpdateRespProto"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override

@@ -31,7 +31,7 @@ public final class BuyGoodsRespProto
   
   static
   {
-    String[] arrayOfString = { "\n\032shop/BuyGoodsRespMsg.proto\032\024shop/GoodsInfo.proto\">\n\017BuyGoodsRespMsg\022\021\n\tisSuccess\030\001 \002(\b\022\030\n\004info\030\002 \002(\0132\n.GoodsInfoB:\n%com.elrobex.common.protobuf.pb.shopB\021BuyGoodsRespProto" };
+    String[] arrayOfString = { "\n\032shop/BuyGoodsRespMsg.proto\032\024shop/GoodsInfo.proto\">\n\017BuyGoodsRespMsg\022\021\n\tisSuccess\030\001 \002(\b\022\030\n\004info\030\002 \002(\0132\n.GoodsInfoB8\n#com.elrobex.common.protobuf.pb.shopB\021BuyGoodsRespProto" };
     
 
     Descriptors.FileDescriptor.InternalDescriptorAssigner local1 = new Descriptors.FileDescriptor.InternalDescriptorAssigner()

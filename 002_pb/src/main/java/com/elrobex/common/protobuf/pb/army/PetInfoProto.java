@@ -1207,7 +1207,7 @@ public final class PetInfoProto {
       ".proto\"\216\001\n\nPetInfoMsg\022\020\n\010playerId\030\001 \001(\003" +
       "\022\021\n\tpetTempId\030\002 \001(\005\022\017\n\007petSoul\030\003 \001(\005\022\023\n" +
       "\013petPhysique\030\004 \001(\005\022\022\n\npetQuality\030\005 \001(\005\022" +
-      "!\n\013petProperty\030\006 \003(\0132\014.PropertyMsgB5\n%c" +
+      "!\n\013petProperty\030\006 \003(\0132\014.PropertyMsgB3\n#c" +
       "om.elrobex.common.protobuf.pb.armyB\014Pe" +
       "tInfoProto"
     };

@@ -768,7 +768,7 @@ public final class PropertyListMsgProto {
 		String[] descriptorData = {
 				"\n\032army/PropertyListMsg.proto\032\026army/Prope"
 						+ "rtyMsg.proto\"2\n\017PropertyListMsg\022\037\n\tpropertys" +
-						"\030\001 \003(\0132\014.PropertyMsgB=\n%com.elrobex.com" +
+						"\030\001 \003(\0132\014.PropertyMsgB;\n#com.elrobex.com" +
 						"mon.protobuf.pb.armyB\024PropertyListMsgPr" +
 						"oto" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

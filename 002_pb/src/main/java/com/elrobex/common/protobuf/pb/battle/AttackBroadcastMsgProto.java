@@ -2009,7 +2009,7 @@ public final class AttackBroadcastMsgProto {
                         "\022\020\n\010execTime\030\004 \001(\003\022\017\n\007targets\030\005 \003(\003\022\020\n\ba" +
                         "ttackId\030\006 \001(\003\022\033\n\007current\030\007 \001(\0132\n.PBVecto" +
                         "r3\022\034\n\010position\030\010 \001(\0132\n.PBVector3\022\033\n\007dama" +
-                        "ges\030\t \003(\0132\n.DamageMsgBB\n\'com.elrobex.c" +
+                        "ges\030\t \003(\0132\n.DamageMsgB@\n%com.elrobex.c" +
                         "ommon.protobuf.pb.battleB\027AttackBroadcas" +
                         "tMsgProto"
         };

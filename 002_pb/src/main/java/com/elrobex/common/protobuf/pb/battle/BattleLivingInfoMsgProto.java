@@ -3928,8 +3928,8 @@ public final class BattleLivingInfoMsgProto {
       "et\030\017 \001(\0132\n.PBVector3\022\036\n\nbufferList\030\020 \003(\013" +
       "2\n.BufferMsg\022\016\n\006skills\030\021 \003(\005\022\037\n\tpropertis" +
       "\030\022 \003(\0132\014.PropertyMsg\022\021\n\tliveState\030\023 \001(\005\022" +
-      "\021\n\tsoulState\030\024 \001(\005\022\022\n\nmountState\030\025 \001(\005BC" +
-      "\n\'com.elrobex.common.protobuf.pb.battl" +
+      "\021\n\tsoulState\030\024 \001(\005\022\022\n\nmountState\030\025 \001(\005BA" +
+      "\n%com.elrobex.common.protobuf.pb.battl" +
       "eB\030BattleLivingInfoMsgProto"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -828,7 +828,7 @@ public final class CampaignResult2CenterMsgProto {
       "aign/CampaignInfoMsg.proto\"m\n\030CampaignR" +
       "esult2CenterMsg\022)\n\014changeResult\030\001 \001(\0132\023." +
       "ChangeMapResultMsg\022&\n\014campaignInfo\030\002 \001(" +
-      "\0132\020.CampaignInfoMsgBJ\n)com.elrobex.com" +
+      "\0132\020.CampaignInfoMsgBH\n\'com.elrobex.com" +
       "mon.protobuf.pb.campaignB\035CampaignResult" +
       "2CenterMsgProto"
     };

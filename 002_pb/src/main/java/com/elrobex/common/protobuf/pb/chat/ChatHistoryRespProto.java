@@ -871,7 +871,7 @@ public final class ChatHistoryRespProto {
       "\n\035chat/ChatHistoryRespMsg.proto\032\031chat/Ch" +
       "atReceiveMsg.proto\"G\n\022ChatHistoryRespMsg" +
       "\022\017\n\007channel\030\001 \001(\005\022 \n\007chatMsg\030\002 \003(\0132\017.Cha" +
-      "tReceiveMsgB=\n%com.elrobex.common.prot" +
+      "tReceiveMsgB;\n#com.elrobex.common.prot" +
       "obuf.pb.chatB\024ChatHistoryRespProto"
     };
     // This receives the built file descriptor and stores it before the message descriptor is

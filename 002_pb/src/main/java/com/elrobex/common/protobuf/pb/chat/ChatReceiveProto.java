@@ -1301,7 +1301,7 @@ public final class ChatReceiveProto {
 				"\n\031chat/ChatReceiveMsg.proto\"\232\001\n\016ChatRece" + "iveMsg\022\017\n\007channel\030\001 \001(\005\022\020\n\010"
 						+ "sendTime\030\002 \001(\003\022\020\n\010senderId\030\003 \001"
 						+ "(\003\022\022\n\nsenderName\030\004 \001(\t\022\016\n\006skinI" + "d\030\005 \001(\005\022\r\n\005level\030\006 \001(\005\022\013\n\003vip\030"
-						+ '\007' + " \001(\005\022\023\n\013chatContent\030\010 \001(\tB9\n%com"
+						+ '\007' + " \001(\005\022\023\n\013chatContent\030\010 \001(\tB7\n#com"
 						+ ".elrobex.common.protobuf.pb.chatB\020ChatReceiveProto", };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -1508,7 +1508,7 @@ public final class ItemFullInfoMsgProto {
 						+ "agType\030\003 \001(\005\022\014\n\004bind\030\004 \001(\b\022\014\n\004used\030\005 \001(\b"
 						+ "\022\r\n\005count\030\006 \001(\005\022\021\n\tvalidDate\030\007 \001(\005\022\021\n\tbe"
 						+ "ginDate\030\010 \001(\003\022\r\n\005isNew\030\t \001(\b\022\032\n\022qualityC"
-						+ "oefficient\030\n \001(\005\022\013\n\003pro\030\013 \001(\005\022\f\n\004grow\030\014 " + "\001(\005B=\n%com.elrobex.common.protobuf.pb" + ".itemB\024ItemFullInfoMsgProto" };
+						+ "oefficient\030\n \001(\005\022\013\n\003pro\030\013 \001(\005\022\f\n\004grow\030\014 " + "\001(\005B;\n#com.elrobex.common.protobuf.pb" + ".itemB\024ItemFullInfoMsgProto" };
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(
 					com.google.protobuf.Descriptors.FileDescriptor root) {

@@ -786,7 +786,7 @@ public final class ItemMoveMsgProto {
                 "\n\026item/ItemMoveMsg.proto\"h\n\013ItemMoveMsg\022\024" +
                         "\n\014beginBagType\030\001 \001(\005\022\020\n\010beginPos\030\002 \001(\005\022" +
                         "\022\n\nendBagType\030\003 \001(\005\022\016\n\006endPos\030\004 \001(\005\022\r\n\005" +
-                        "count\030\005 \001(\005B9\n%com.elrobex.common.prot" +
+                        "count\030\005 \001(\005B7\n#com.elrobex.common.prot" +
                         "obuf.pb.itemB\020ItemMoveMsgProto"
         };
         // The assigner sets descriptor during the build call below, so getDescriptor() on the

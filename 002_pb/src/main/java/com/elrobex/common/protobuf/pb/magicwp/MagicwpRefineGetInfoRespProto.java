@@ -1205,8 +1205,8 @@ public final class MagicwpRefineGetInfoRespProto {
       "MagicwpRefineGetInfoRespMsg\022\021\n\tmagicwpId" +
       "\030\001 \001(\005\022\r\n\005grade\030\002 \001(\005\022\"\n\007attList\030\003 \003(\0132" +
       "\021.AttributeBeanMsg\022\024\n\014hasUnSaveAtt\030\004 \001(" +
-      "\005\022\"\n\007tmpList\030\005 \003(\0132\021.AttributeBeanMsgBI" +
-      "\n(com.elrobex.common.protobuf.pb.magic" +
+      "\005\022\"\n\007tmpList\030\005 \003(\0132\021.AttributeBeanMsgBG" +
+      "\n&com.elrobex.common.protobuf.pb.magic" +
       "wpB\035MagicwpRefineGetInfoRespProto"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

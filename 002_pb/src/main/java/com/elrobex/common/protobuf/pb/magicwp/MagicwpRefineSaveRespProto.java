@@ -47,7 +47,7 @@ public final class MagicwpRefineSaveRespProto
   {
     // Serialized file descriptor for this message and its dependency. Its bytes must match the
     // field numbers and types handled in parsing and writing.
-    String[] descriptorData = { "\n&magicwp/MagicwpRefineSaveRespMsg.proto\032\026AttributeBeanMsg.proto\"d\n\030MagicwpRefineSaveRespMsg\022\021\n\tmagicwpId\030\001 \001(\005\022\024\n\fhasUnSaveAtt\030\002 \001(\005\022\037\n\004atts\030\003 \003(\0132\021.AttributeBeanMsgBF\n(com.elrobex.common.protobuf.pb.magicwpB\032MagicwpRefineSaveRespProto" };
+    String[] descriptorData = { "\n&magicwp/MagicwpRefineSaveRespMsg.proto\032\035common/AttributeBeanMsg.proto\"d\n\030MagicwpRefineSaveRespMsg\022\021\n\tmagicwpId\030\001 \001(\005\022\024\n\fhasUnSaveAtt\030\002 \001(\005\022\037\n\004atts\030\003 \003(\0132\021.AttributeBeanMsgBD\n&com.elrobex.common.protobuf.pb.magicwpB\032MagicwpRefineSaveRespProto" };
 
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
     {
